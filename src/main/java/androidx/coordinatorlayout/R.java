@@ -33,8 +33,8 @@ public final class R {
         public static final int CoordinatorLayout_Layout_layout_keyline = 6;
         public static final int CoordinatorLayout_keylines = 0;
         public static final int CoordinatorLayout_statusBarBackground = 1;
-        public static final int[] CoordinatorLayout = new int[]{2130903591, 2130903948};
-        public static final int[] CoordinatorLayout_Layout = new int[]{16842931, 2130903602, 2130903603, 2130903604, 2130903653, 2130903663, 2130903664};
+        public static final int[] CoordinatorLayout = new int[]{attr.keylines, attr.statusBarBackground};
+        public static final int[] CoordinatorLayout_Layout = new int[]{16842931, attr.layout_anchor, attr.layout_anchorGravity, attr.layout_behavior, attr.layout_dodgeInsetEdges, attr.layout_insetEdge, attr.layout_keyline};
     }
 
     public static final class style {
